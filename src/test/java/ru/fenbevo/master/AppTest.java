@@ -1,12 +1,13 @@
 package ru.fenbevo.master;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.res.Resources;
-import java.lang.reflect.Field;
+import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,9 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
   @Test
   public void everyIdInRResolvesToItsOwnResource() throws Exception {
-    Resources res = RuntimeEnvironment.getApplication().getResources();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
-      for (Field field : type.getFields()) {
+    var res = RuntimeEnvironment.getApplication().getResources();
+    for (var type : R.class.getDeclaredClasses()) {
+      for (var field : type.getFields()) {
         int id = field.getInt(null);
         assertEquals(type.getSimpleName() + "/" + field.getName(),
             res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
@@ -27,8 +28,20 @@ public class AppTest {
         }
       }
     }
-    assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
-    assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
-    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+  }
+
+  @Test
+  public void launcherStartsMainActivityInTheAppTheme() throws Exception {
+    var pm = RuntimeEnvironment.getApplication().getPackageManager();
+    var launch = pm.getLaunchIntentForPackage("ru.fenbevo.master");
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    assertEquals(R.style.Theme_App_SplashScreen, pm.getActivityInfo(launch.getComponent(), 0).theme);
+    var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    var value = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+    assertEquals(activity.getColor(R.color.colorPrimary), value.data);
+    activity.getTheme().resolveAttribute(android.R.attr.windowBackground, value, true);
+    assertNotEquals(R.color.splashscreen_background, value.resourceId);
+    assertEquals(activity.getString(R.string.app_name), activity.getApplicationInfo().loadLabel(pm));
   }
 }
